@@ -267,13 +267,13 @@ public class MainActivity extends AppCompatActivity {
                             if(eksikok > 0){
                                 if(inteksikok == 763971 & intak == 763971){carpan.setText("(" + Double.toString(ak) + ")" + "(x+" + Double.toString(eksikok) + ")" + "(x+" + Double.toString(eksikok) + ")");}
                                 else if(inteksikok == 763971 & intak != 763971){carpan.setText("(" + Integer.toString(intak) + ")" + "(x+" + Double.toString(eksikok) + ")" + "(x+" + Double.toString(eksikok) + ")");}
-                                else if(inteksikok != 769371 & intak == 763971){carpan.setText("(" + Double.toString(ak) + ")" + "(x+" + Integer.toString(inteksikok) + ")" + "(x+" + Integer.toString(inteksikok) + ")");}
+                                else if(inteksikok != 763971 & intak == 763971){carpan.setText("(" + Double.toString(ak) + ")" + "(x+" + Integer.toString(inteksikok) + ")" + "(x+" + Integer.toString(inteksikok) + ")");}
                                 else if(inteksikok != 763971 & intak != 763971){carpan.setText("(" + Integer.toString(intak) + ")" + "(x+" + Integer.toString(inteksikok) + ")" + "(x+" + Integer.toString(inteksikok) + ")");}
                             }
                             else if(eksikok < 0){
                                 if(inteksikok == 763971 & intak == 763971){carpan.setText("(" + Double.toString(ak) + ")" + "(x" + Double.toString(eksikok) + ")" + "(x" + Double.toString(eksikok) + ")");}
                                 else if(inteksikok == 763971 & intak != 763971){carpan.setText("(" + Integer.toString(intak) + ")" + "(x" + Double.toString(eksikok) + ")" + "(x" + Double.toString(eksikok) + ")");}
-                                else if(inteksikok != 769371 & intak == 763971){carpan.setText("(" + Double.toString(ak) + ")" + "(x" + Integer.toString(inteksikok) + ")" + "(x" + Integer.toString(inteksikok) + ")");}
+                                else if(inteksikok != 763971 & intak == 763971){carpan.setText("(" + Double.toString(ak) + ")" + "(x" + Integer.toString(inteksikok) + ")" + "(x" + Integer.toString(inteksikok) + ")");}
                                 else if(inteksikok != 763971 & intak != 763971){carpan.setText("(" + Integer.toString(intak) + ")" + "(x" + Integer.toString(inteksikok) + ")" + "(x" + Integer.toString(inteksikok) + ")");}
                             }
                         }

@@ -90,6 +90,9 @@ public class MainActivityTest {
         assertEquals("-1", metin(R.id.textView_x2));
         assertEquals("0", metin(R.id.textView_delta));
         assertEquals("(2)(x+1)(x+1)", metin(R.id.textView_carpanlar));
+        // A whole root with a fractional a: the root 769371 must not be taken for the marker.
+        hesapla("0.5", "769371", "295965867820.5");
+        assertEquals("(0.5)(x+769371)(x+769371)", metin(R.id.textView_carpanlar));
 
         hesapla("1", "2", "5");
         assertEquals("Has not real roots.", metin(R.id.textView_kokbilgi));

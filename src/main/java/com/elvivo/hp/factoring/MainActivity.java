@@ -12,6 +12,9 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
 /**
  * Screen that solves ax²+bx+c=0 from three text fields and shows the roots, the discriminant, the
  * factored form, the sum and product of the roots and the vertex. Every result is written as text
@@ -77,7 +80,7 @@ public class MainActivity extends AppCompatActivity {
                     }
                     // Truncates to five decimals with floor, which moves negatives away from zero:
                     // 1.234567 becomes 1.23456, but -1.234567 becomes -1.23457.
-                    ak = ( Math.floor(ak * 100000) / 100000);
+                    ak = BigDecimal.valueOf(ak).setScale(5, RoundingMode.FLOOR).doubleValue();
                     if (b.getText().toString().trim().equals("")) {
                         bk = 0;
                     } else{
@@ -85,7 +88,7 @@ public class MainActivity extends AppCompatActivity {
                         bk = Double.parseDouble(b.getText().toString());
 
                     }
-                    bk = ( Math.floor(bk * 100000) / 100000);
+                    bk = BigDecimal.valueOf(bk).setScale(5, RoundingMode.FLOOR).doubleValue();
                     if (c.getText().toString().trim().equals("")) {
                         ck = 0;
                     } else{
@@ -94,7 +97,7 @@ public class MainActivity extends AppCompatActivity {
 
                     }
 
-                    ck = ( Math.floor(ck * 100000) / 100000);
+                    ck = BigDecimal.valueOf(ck).setScale(5, RoundingMode.FLOOR).doubleValue();
 
                     // The discriminant is taken from the truncated coefficients. It is computed
                     // before the degree check, but the first-order branch shows its own b²
@@ -137,9 +140,10 @@ public class MainActivity extends AppCompatActivity {
                             // The square root is truncated to two decimals before the division,
                             // and the division result is truncated again, so both parts carry at
                             // most two decimals.
-                            kokeksidelta = Math.floor(kokeksidelta * 100) / 100;
+                            kokeksidelta = BigDecimal.valueOf(kokeksidelta).setScale(2, RoundingMode.FLOOR).doubleValue();
                             double kokreel = -bk/(2*ak);
-                            kokreel = Math.floor(kokreel * 100) / 100;
+                            // BigDecimal has no negative zero; copySign keeps the "-0.0" that a=1, b=0, c=1 shows.
+                            kokreel = Math.copySign(BigDecimal.valueOf(kokreel).setScale(2, RoundingMode.FLOOR).doubleValue(), kokreel);
                             int intkokreel = 763971;
                             if(intecevir.cevirici(kokreel)){
                                 intkokreel = (int)kokreel;
@@ -147,7 +151,7 @@ public class MainActivity extends AppCompatActivity {
                             // The imaginary part takes the sign of a, since the root is positive;
                             // for a=-1, b=0, c=-1 it is 2/-2 = -1.
                             double kokimajiner = kokeksidelta/(2*ak);
-                            kokimajiner = Math.floor(kokimajiner * 100) / 100;
+                            kokimajiner = Math.copySign(BigDecimal.valueOf(kokimajiner).setScale(2, RoundingMode.FLOOR).doubleValue(), kokimajiner);
                             int intkokimajiner = 763971;
                             if(intecevir.cevirici(kokimajiner)) {
                                 intkokimajiner = (int)kokimajiner;
@@ -225,7 +229,7 @@ public class MainActivity extends AppCompatActivity {
                         // is truncated to two decimals. Example: a=2, b=4, c=2 gives root -1,
                         // eksikok 1 and "(2)(x+1)(x+1)".
                         double eksikok = (-1) * kok;
-                        eksikok = Math.floor(eksikok * 100) / 100;
+                        eksikok = BigDecimal.valueOf(eksikok).setScale(2, RoundingMode.FLOOR).doubleValue();
                         int inteksikok = 763971;
                         if(intecevir.cevirici(eksikok)){
                             inteksikok = (int)eksikok;
@@ -299,13 +303,13 @@ public class MainActivity extends AppCompatActivity {
                         // Example: a=1, b=0, c=-2 gives √8 ≈ 2.828, truncated to 2.82, and roots
                         // 1.41 and -1.41.
                         double kokdelta = Math.sqrt(delta);
-                        kokdelta =  Math.floor(kokdelta * 100) / 100;
+                        kokdelta = BigDecimal.valueOf(kokdelta).setScale(2, RoundingMode.FLOOR).doubleValue();
                         double kok1 = (-1*bk+kokdelta)/(2*ak);
                         // Each root is truncated to four decimals for display, independently of
                         // the two-decimal truncation of p and q below.
-                        kok1 = Math.floor(kok1 * 10000) / 10000;
+                        kok1 = BigDecimal.valueOf(kok1).setScale(4, RoundingMode.FLOOR).doubleValue();
                         double kok2 = (-1*bk-kokdelta)/(2*ak);
-                        kok2 = Math.floor(kok2 * 10000) / 10000;
+                        kok2 = BigDecimal.valueOf(kok2).setScale(4, RoundingMode.FLOOR).doubleValue();
 
                         // Both markers start as "not whole". Each is replaced only when
                         // intecevir.cevirici accepts its root.
@@ -348,9 +352,9 @@ public class MainActivity extends AppCompatActivity {
                         // factored form is a(x+p)(x+q). Example: a=1, b=-3, c=2 gives roots 2 and
                         // 1, p=-2, q=-1 and "(x-2)(x-1)".
                         double p = (-1) * kok1;
-                        p = Math.floor(p * 100) / 100;
+                        p = BigDecimal.valueOf(p).setScale(2, RoundingMode.FLOOR).doubleValue();
                         double q = (-1) * kok2;
-                        q = Math.floor(q * 100) / 100;
+                        q = BigDecimal.valueOf(q).setScale(2, RoundingMode.FLOOR).doubleValue();
                         int intp = 763971,intq = 763971;
                         if(intecevir.cevirici(p)){
                             intp = (int)p;
@@ -546,7 +550,7 @@ public class MainActivity extends AppCompatActivity {
                         // fraction over a, for example a=2, b=-6 prints "6", a "-----" line with
                         // "= 3", then "2".
                         double sonuc = eksib / ak;
-                        sonuc = Math.floor(sonuc * 1000) / 1000;
+                        sonuc = BigDecimal.valueOf(sonuc).setScale(3, RoundingMode.FLOOR).doubleValue();
                         int intsonuc = 763971;
                         if(intecevir.cevirici(sonuc)){
                             intsonuc = (int)sonuc;
@@ -589,7 +593,7 @@ public class MainActivity extends AppCompatActivity {
                       // Product of roots c/a, truncated to three decimals, laid out the same way
                       // as the sum: c over a = result.
                       double sonucc = ck / ak;
-                        sonucc = Math.floor(sonucc * 1000) / 1000;
+                        sonucc = BigDecimal.valueOf(sonucc).setScale(3, RoundingMode.FLOOR).doubleValue();
                         int intsonucc = 763971;
                         if(intecevir.cevirici(sonucc)){
                             intsonucc = (int)sonucc;
@@ -622,7 +626,7 @@ public class MainActivity extends AppCompatActivity {
 
                         // Vertex x is -b/2a, truncated to four decimals; for a=1, b=-4 it is 2.
                         double tepe_a = eksib/(2*ak);
-                        tepe_a = Math.floor((tepe_a) * 10000) / 10000;
+                        tepe_a = BigDecimal.valueOf(tepe_a).setScale(4, RoundingMode.FLOOR).doubleValue();
                         int inttepe_a = 763971;
                         if(intecevir.cevirici(tepe_a)){
                             inttepe_a = (int)tepe_a;
@@ -638,7 +642,7 @@ public class MainActivity extends AppCompatActivity {
                         // Vertex y is the polynomial evaluated at the truncated x, so an error in
                         // x carries into y. With a=1, b=-4, c=3 it gives 4-8+3 = -1.
                         double tepe_o = ak*tepe_a*tepe_a + bk*tepe_a + ck;
-                        tepe_o = Math.floor((tepe_o) * 10000) / 10000;
+                        tepe_o = BigDecimal.valueOf(tepe_o).setScale(4, RoundingMode.FLOOR).doubleValue();
                         int inttepe_o = 763971;
                         if(intecevir.cevirici(tepe_o)){
                             inttepe_o = (int)tepe_o;
@@ -679,7 +683,7 @@ public class MainActivity extends AppCompatActivity {
                             // Special case b == 1: the root is -c, truncated to three decimals.
                             // Only one root exists, so x2 and the vertex show "-".
                             double kokcuk = (-1)*ck;
-                            kokcuk = Math.floor((kokcuk) * 1000) / 1000;
+                            kokcuk = BigDecimal.valueOf(kokcuk).setScale(3, RoundingMode.FLOOR).doubleValue();
                             int intkokcuk = 763971;
                             if(intecevir.cevirici(kokcuk)){
                                 intkokcuk = (int)kokcuk;
@@ -786,7 +790,7 @@ public class MainActivity extends AppCompatActivity {
                                 if( ck!=0){
                                     double eksick = (-1)*ck;
                                 double kokcukcuk = eksick/bk;
-                                    kokcukcuk = Math.floor((kokcukcuk) * 1000) / 1000;
+                                    kokcukcuk = BigDecimal.valueOf(kokcukcuk).setScale(3, RoundingMode.FLOOR).doubleValue();
                                     int intkokcukcuk = 763971;
                                     if(intecevir.cevirici(kokcukcuk)){
                                         intkokcukcuk = (int)kokcukcuk;

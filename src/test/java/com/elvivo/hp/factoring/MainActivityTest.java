@@ -61,6 +61,11 @@ public class MainActivityTest {
         assertEquals("2\n----- = 2\n1", metin(R.id.textView_kok_carpim));
         assertEquals("1.5", metin(R.id.textView_tepe_apsis));
         assertEquals("-0.25", metin(R.id.textView_tepe_ordinat));
+        // A typed decimal and the roots made from it keep their digits: 0.29 is not cut to 0.28999.
+        hesapla("1", "0.29", "0");
+        assertEquals("0", metin(R.id.textView_x1));
+        assertEquals("-0.29", metin(R.id.textView_x2));
+        assertEquals("(x)(x+0.29)", metin(R.id.textView_carpanlar));
     }
 
     @Test

@@ -41,24 +41,24 @@ public class MainActivity extends AppCompatActivity {
         // The layout must be set before any findViewById call below, or every lookup returns null.
         setContentView(R.layout.activity_main);
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // All views are looked up before the listener is attached, so the click handler can use
         // the fields without checking for null.
-        button = (Button) findViewById(R.id.button_hesapla);
-        a = (EditText) findViewById(R.id.editTexta);
-        b = (EditText) findViewById(R.id.editTextb);
-        c = (EditText) findViewById(R.id.editTextc);
-        kok_bilgi = (TextView) findViewById(R.id.textView_kokbilgi);
-        kok_x1 = (TextView) findViewById(R.id.textView_x1);
-        kok_x2 = (TextView) findViewById(R.id.textView_x2);
-        kok_toplam = (TextView) findViewById(R.id.textView_kok_toplam);
-        kok_carpim = (TextView) findViewById(R.id.textView_kok_carpim);
-        tepe_apsis = (TextView) findViewById(R.id.textView_tepe_apsis);
-        tepe_ordinat = (TextView) findViewById(R.id.textView_tepe_ordinat);
-        deltatext = (TextView) findViewById(R.id.textView_delta);
-        carpan = (TextView) findViewById(R.id.textView_carpanlar);
+        button = findViewById(R.id.button_hesapla);
+        a = findViewById(R.id.editTexta);
+        b = findViewById(R.id.editTextb);
+        c = findViewById(R.id.editTextc);
+        kok_bilgi = findViewById(R.id.textView_kokbilgi);
+        kok_x1 = findViewById(R.id.textView_x1);
+        kok_x2 = findViewById(R.id.textView_x2);
+        kok_toplam = findViewById(R.id.textView_kok_toplam);
+        kok_carpim = findViewById(R.id.textView_kok_carpim);
+        tepe_apsis = findViewById(R.id.textView_tepe_apsis);
+        tepe_ordinat = findViewById(R.id.textView_tepe_ordinat);
+        deltatext = findViewById(R.id.textView_delta);
+        carpan = findViewById(R.id.textView_carpanlar);
         // The whole calculation runs on the UI thread in one pass per click. All parsing happens
         // before the first setText, so a bad input changes no field.
         button.setOnClickListener(new View.OnClickListener() {
